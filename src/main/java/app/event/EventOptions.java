@@ -1,0 +1,34 @@
+package app.event;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelCreator;
+import app.parcel2.ParcelWriter;
+
+public final class EventOptions implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
+
+    public final int version;
+    public final boolean enabled;
+
+    public EventOptions(int version, boolean enabled) {
+        this.version = version;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int objectStart = ParcelWriter.beginVariableData(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(version);
+        ParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(enabled ? 1 : 0);
+        ParcelWriter.finishVariableData(parcel, objectStart);
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** What a validator is created with. */
+public class Context {
+}

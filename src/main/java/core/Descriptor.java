@@ -1,0 +1,5 @@
+package core;
+
+/** Describes a validator. */
+public class Descriptor {
+}
