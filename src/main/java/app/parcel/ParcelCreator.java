@@ -112,7 +112,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         ParcelWriter.finishVariableData(parcel, objectStart);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         // Types 0, 1, 2 and 21 read plain values in a fixed order with no field headers, so each
         // read must match the writer's writes one for one. Type 3 hands the whole parcel to
@@ -216,19 +216,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             serverAuthCode = ParcelReader.createString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             expirationTime = ParcelReader.readLong(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             obfuscatedId = ParcelReader.createString(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
                             givenName = ParcelReader.createString(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             familyName = ParcelReader.createString(parcel, header);
                             break;
                         default:
@@ -406,10 +406,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7:
                             callingEntryPoint = ParcelReader.createString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             serviceId = ParcelReader.readInt(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             latency = ParcelReader.readInt(parcel, header);
                             break;
                         default:
@@ -654,19 +654,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 parcel.setDataPosition(dataPosition + size);
                                 break;
                             }
-                        case '\b':
+                        case 8:
                             account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             connectionFeatures = (FeatureEntry[]) ParcelReader.createTypedArray(parcel, header, FeatureEntry.CREATOR);
                             break;
                         case 11:
                             features = (FeatureEntry[]) ParcelReader.createTypedArray(parcel, header, FeatureEntry.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             connectionInfoSupported = ParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             requestId = ParcelReader.readInt(parcel, header);
                             break;
                         case 14:
@@ -794,19 +794,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // Ids other than 1, 5 and 14 go through this inner switch. Ids 2, 3, 4, 6,
                         // 7 and 10 reach skipUnknownField.
                         switch (fieldId) {
-                            case '\b':
+                            case 8:
                                 hideAppOps = ParcelReader.readBoolean(parcel, header);
                                 break;
-                            case '\t':
+                            case 9:
                                 forceCoarse = ParcelReader.readBoolean(parcel, header);
                                 break;
                             case 11:
                                 exemptFromThrottle = ParcelReader.readBoolean(parcel, header);
                                 break;
-                            case '\f':
+                            case 12:
                                 bypass = ParcelReader.readBoolean(parcel, header);
                                 break;
-                            case '\r':
+                            case 13:
                                 // read and discarded
                                 ParcelReader.createString(parcel, header);
                                 break;
@@ -853,7 +853,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 6:
                             serviceBinder = ParcelReader.readIBinder(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             tag = ParcelReader.createString(parcel, header);
                             break;
                         default:
@@ -998,19 +998,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 8:
                             maxUpdateDelay = ParcelReader.readLong(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             waitForAccurateLocation = ParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             duration = ParcelReader.readLong(parcel, header);
                             break;
                         case 11:
                             maxUpdateAge = ParcelReader.readLong(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             granularity = ParcelReader.readInt(parcel, header);
                             break;
-                        case '\r':
+                        case 13:
                             throttleBehavior = ParcelReader.readInt(parcel, header);
                             break;
                         case 15:
@@ -1050,7 +1050,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         // This switch must mirror the one in createFromParcel: each type value gives an array of
         // the class that branch creates, and the default is LocationResult in both.
