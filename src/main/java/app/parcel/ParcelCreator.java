@@ -136,9 +136,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // nothing more. Parcel.readIntArray reads its own length prefix and throws if it
                 // differs from gaps.length, so the array that follows must have exactly this many
                 // elements.
-                int readInt = parcel.readInt();
-                if (readInt > 0) {
-                    settingsParcelable.gaps = new int[readInt];
+                int gapCount = parcel.readInt();
+                if (gapCount > 0) {
+                    settingsParcelable.gaps = new int[gapCount];
                     parcel.readIntArray(settingsParcelable.gaps);
                 }
                 return settingsParcelable;
@@ -610,7 +610,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // These are the defaults when fields 6, 10 or 11 are absent. If both feature
                 // fields are missing, connectionFeatures and features point to the same
                 // DEFAULT_FEATURES array.
-                Scope[] scopeArr = ServiceRequest.DEFAULT_SCOPES;
+                Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
                 // If field 7 is absent, this empty Bundle is kept. If field 7 is present with size
                 // 0, extras becomes null.
                 Bundle extras = new Bundle();
@@ -641,7 +641,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             accountAccessor = ParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            scopeArr = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
                             int size = ParcelReader.readSize(parcel, header);
@@ -682,7 +682,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
                 // Field 9 has no branch and is skipped. Field 15 is passed as the last argument.
-                return new ServiceRequest(version, serviceId, clientVersion, callingPackage, accountAccessor, scopeArr, extras, account, connectionFeatures, features, connectionInfoSupported, requestId, returnWindowPlacement, currentAccount);
+                return new ServiceRequest(version, serviceId, clientVersion, callingPackage, accountAccessor, scopes, extras, account, connectionFeatures, features, connectionInfoSupported, requestId, returnWindowPlacement, currentAccount);
             }
             case 18: {
                 boolean enabled = false;
@@ -740,9 +740,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // ParcelHolder is given the parcel before state is read, so state is the int at
                 // whatever position the constructor leaves. The writer must put that int after
                 // anything the constructor reads.
-                ParcelHolder parcelFuture = new ParcelHolder(parcel);
-                parcelFuture.state = parcel.readInt();
-                return parcelFuture;
+                ParcelHolder parcelHolder = new ParcelHolder(parcel);
+                parcelHolder.state = parcel.readInt();
+                return parcelHolder;
             }
             case 22: {
                 IBinder callbackBinder = null;
@@ -912,7 +912,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 27: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                AvailabilityEntry[] availabilityEntryArr = null;
+                AvailabilityEntry[] availabilityEntries = null;
                 long elapsedRealtime = 0;
                 // These are the defaults when fields 1, 2 or 4 are absent. The constructor takes
                 // locationStatus (field 4) first, then the cell and wifi statuses, the time and
@@ -936,7 +936,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             locationStatus = ParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            availabilityEntryArr = (AvailabilityEntry[]) ParcelReader.createTypedArray(parcel, header, AvailabilityEntry.CREATOR);
+                            availabilityEntries = (AvailabilityEntry[]) ParcelReader.createTypedArray(parcel, header, AvailabilityEntry.CREATOR);
                             break;
                         case 6:
                             // read and discarded
@@ -948,7 +948,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new LocationAvailability(locationStatus, cellStatus, wifiStatus, elapsedRealtime, availabilityEntryArr);
+                return new LocationAvailability(locationStatus, cellStatus, wifiStatus, elapsedRealtime, availabilityEntries);
             }
             case 28: {
                 int end = ParcelReader.validateObjectHeader(parcel);

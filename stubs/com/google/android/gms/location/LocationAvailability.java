@@ -15,14 +15,14 @@ public final class LocationAvailability implements Parcelable {
     public final int cellStatus;
     public final int wifiStatus;
     public final long elapsedRealtime;
-    public final AvailabilityEntry[] availabilityEntryArr;
+    public final AvailabilityEntry[] availabilityEntries;
 
-    public LocationAvailability(int locationStatus, int cellStatus, int wifiStatus, long elapsedRealtime, AvailabilityEntry[] availabilityEntryArr) {
+    public LocationAvailability(int locationStatus, int cellStatus, int wifiStatus, long elapsedRealtime, AvailabilityEntry[] availabilityEntries) {
         this.locationStatus = locationStatus;
         this.cellStatus = cellStatus;
         this.wifiStatus = wifiStatus;
         this.elapsedRealtime = elapsedRealtime;
-        this.availabilityEntryArr = availabilityEntryArr;
+        this.availabilityEntries = availabilityEntries;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LocationAvailability implements Parcelable {
         parcel.writeLong(elapsedRealtime);
         ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(locationStatus);
-        ParcelWriter.writeTypedArray(parcel, 5, availabilityEntryArr, flags);
+        ParcelWriter.writeTypedArray(parcel, 5, availabilityEntries, flags);
         ParcelWriter.finishVariableData(parcel, objectStart);
     }
 }
