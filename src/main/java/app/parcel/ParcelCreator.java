@@ -68,17 +68,14 @@ public final class ParcelCreator implements Parcelable.Creator {
     public static void writeToParcel(ServiceRequest serviceRequestInfo, Parcel parcel, int flags) {
         // 20293 is the id of the enclosing object header
         int objectStart = ParcelWriter.beginVariableData(parcel, 20293);
-        int version = serviceRequestInfo.version;
         // Each fixed-size field is a header holding the field id and the byte count 4, followed by
         // the int itself. The header must come before the value it describes.
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
-        int serviceId = serviceRequestInfo.serviceId;
+        parcel.writeInt(serviceRequestInfo.version);
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(serviceId);
-        int clientVersion = serviceRequestInfo.clientVersion;
+        parcel.writeInt(serviceRequestInfo.serviceId);
         ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(clientVersion);
+        parcel.writeInt(serviceRequestInfo.clientVersion);
         ParcelWriter.writeString(parcel, 4, serviceRequestInfo.callingPackage);
         ParcelWriter.writeIBinder(parcel, 5, serviceRequestInfo.accountAccessor);
         ParcelWriter.writeTypedArray(parcel, 6, serviceRequestInfo.scopes, flags);
@@ -96,16 +93,13 @@ public final class ParcelCreator implements Parcelable.Creator {
         // writer goes to skipUnknownField.
         ParcelWriter.writeTypedArray(parcel, 10, serviceRequestInfo.defaultFeatures, flags);
         ParcelWriter.writeTypedArray(parcel, 11, serviceRequestInfo.apiFeatures, flags);
-        boolean connectionInfoSupported = serviceRequestInfo.connectionInfoSupported;
         ParcelWriter.writeHeader(parcel, 12, 4);
         // Booleans travel as a 4-byte int, 1 or 0. Case 17 reads this field back with readBoolean.
-        parcel.writeInt(connectionInfoSupported ? 1 : 0);
-        int requestId = serviceRequestInfo.requestId;
+        parcel.writeInt(serviceRequestInfo.connectionInfoSupported ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(requestId);
-        boolean returnWindowPlacement = serviceRequestInfo.returnWindowPlacement;
+        parcel.writeInt(serviceRequestInfo.requestId);
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(returnWindowPlacement ? 1 : 0);
+        parcel.writeInt(serviceRequestInfo.returnWindowPlacement ? 1 : 0);
         // Case 17 reads field 15 back and passes it as the last ServiceRequest constructor
         // argument.
         ParcelWriter.writeString(parcel, 15, serviceRequestInfo.attributionTag);
@@ -614,9 +608,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // If field 7 is absent, this empty Bundle is kept. If field 7 is present with size
                 // 0, extras becomes null.
                 Bundle extras = new Bundle();
-                FeatureEntry[] featureEntryArr = ServiceRequest.DEFAULT_FEATURES;
-                FeatureEntry[] connectionFeatures = featureEntryArr;
-                FeatureEntry[] features = featureEntryArr;
+                FeatureEntry[] connectionFeatures = ServiceRequest.DEFAULT_FEATURES;
+                FeatureEntry[] features = ServiceRequest.DEFAULT_FEATURES;
                 Account account = null;
                 String currentAccount = null;
                 boolean connectionInfoSupported = false;
