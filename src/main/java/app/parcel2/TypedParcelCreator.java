@@ -12,244 +12,244 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
             case  0: {
-                int size = ParcelReader.readHeader(parcel); int t = 0; String u = null; String v = null; String w = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: t = ParcelReader.readInt(parcel, field); break; case 3: v = ParcelReader.readString(parcel, field); break;
-                    case 4: w = ParcelReader.readString(parcel, field); break; case 5: u = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                LabelEntry x = new LabelEntry(); x.type = t; x.first = v; x.second = w; x.third = u; return x; }
+                int end = ParcelReader.readHeader(parcel); int type = 0; String third = null; String first = null; String second = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: type = ParcelReader.readInt(parcel, field); break; case 3: first = ParcelReader.readString(parcel, field); break;
+                    case 4: second = ParcelReader.readString(parcel, field); break; case 5: third = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                LabelEntry labelEntry = new LabelEntry(); labelEntry.type = type; labelEntry.first = first; labelEntry.second = second; labelEntry.third = third; return labelEntry; }
             case  1: {
-                int size = ParcelReader.readHeader(parcel); double p = 0.0; double t = 0.0;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readDouble(parcel, field); break; case 3: t = ParcelReader.readDouble(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                CoordinatePair v = new CoordinatePair(); v.x = p; v.y = t; return v; }
+                int end = ParcelReader.readHeader(parcel); double x = 0.0; double y = 0.0;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: x = ParcelReader.readDouble(parcel, field); break; case 3: y = ParcelReader.readDouble(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                CoordinatePair coordinatePair = new CoordinatePair(); coordinatePair.x = x; coordinatePair.y = y; return coordinatePair; }
             case  2: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null; String u = null; String v = null;
-                String w = null; String x = null; String y = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readString(parcel, field); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    case 4: u = ParcelReader.readString(parcel, field); break; case 5: v = ParcelReader.readString(parcel, field); break;
-                    case 6: w = ParcelReader.readString(parcel, field); break; case 7: x = ParcelReader.readString(parcel, field); break;
-                    case 8: y = ParcelReader.readString(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size);
-                DetailedRecord z = new DetailedRecord(); z.first = p; z.second = t; z.third = u; z.fourth = v; z.fifth = w; z.sixth = x; z.seventh = y; return z; }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null; String third = null; String fourth = null;
+                String fifth = null; String sixth = null; String seventh = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: first = ParcelReader.readString(parcel, field); break; case 3: second = ParcelReader.readString(parcel, field); break;
+                    case 4: third = ParcelReader.readString(parcel, field); break; case 5: fourth = ParcelReader.readString(parcel, field); break;
+                    case 6: fifth = ParcelReader.readString(parcel, field); break; case 7: sixth = ParcelReader.readString(parcel, field); break;
+                    case 8: seventh = ParcelReader.readString(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end);
+                DetailedRecord detailedRecord = new DetailedRecord(); detailedRecord.first = first; detailedRecord.second = second; detailedRecord.third = third; detailedRecord.fourth = fourth; detailedRecord.fifth = fifth; detailedRecord.sixth = sixth; detailedRecord.seventh = seventh; return detailedRecord; }
             case  3: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; String t = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readInt(parcel, field); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                CodedText u = new CodedText(); u.code = p; u.text = t; return u; }
+                int end = ParcelReader.readHeader(parcel); int code = 0; String text = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: code = ParcelReader.readInt(parcel, field); break; case 3: text = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                CodedText codedText = new CodedText(); codedText.code = code; codedText.text = text; return codedText; }
             case  4: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readString(parcel, field); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                TextPair u = new TextPair(); u.first = p; u.second = t; return u; }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: first = ParcelReader.readString(parcel, field); break; case 3: second = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                TextPair textPair = new TextPair(); textPair.first = first; textPair.second = second; return textPair; }
             case  5: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readString(parcel, field); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                LinkPair u = new LinkPair(); u.first = p; u.second = t; return u; }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: first = ParcelReader.readString(parcel, field); break; case 3: second = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                LinkPair linkPair = new LinkPair(); linkPair.first = first; linkPair.second = second; return linkPair; }
             case  6: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null; int u = 0;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readString(parcel, field); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    case 4: u = ParcelReader.readInt(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size);
-                TaggedText v = new TaggedText(); v.first = p; v.second = t; v.tag = u; return v; }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null; int tag = 0;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: first = ParcelReader.readString(parcel, field); break; case 3: second = ParcelReader.readString(parcel, field); break;
+                    case 4: tag = ParcelReader.readInt(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end);
+                TaggedText taggedText = new TaggedText(); taggedText.first = first; taggedText.second = second; taggedText.tag = tag; return taggedText; }
             case  7: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; boolean t = false;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readInt(parcel, field); break; case 3: t = ParcelReader.readBoolean(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                FlagEntry u = new FlagEntry(); u.value = p; u.flag = t; return u; }
+                int end = ParcelReader.readHeader(parcel); int value = 0; boolean flag = false;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: value = ParcelReader.readInt(parcel, field); break; case 3: flag = ParcelReader.readBoolean(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                FlagEntry flagEntry = new FlagEntry(); flagEntry.value = value; flagEntry.flag = flag; return flagEntry; }
             case  8: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; int t = 0; int u = 0; int v = 0; long w = 0;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readInt(parcel, field); break; case 3: t = ParcelReader.readInt(parcel, field); break;
-                    case 4: u = ParcelReader.readInt(parcel, field); break; case 5: w = ParcelReader.readLong(parcel, field); break;
-                    case 6: v = ParcelReader.readInt(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size); return new MetricsRecord(p, t, u, v, w); }
+                int end = ParcelReader.readHeader(parcel); int first = 0; int second = 0; int third = 0; int fourth = 0; long value = 0;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: first = ParcelReader.readInt(parcel, field); break; case 3: second = ParcelReader.readInt(parcel, field); break;
+                    case 4: third = ParcelReader.readInt(parcel, field); break; case 5: value = ParcelReader.readLong(parcel, field); break;
+                    case 6: fourth = ParcelReader.readInt(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end); return new MetricsRecord(first, second, third, fourth, value); }
             case  9: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; String[] t = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readInt(parcel, field); break; case 3: t = ParcelReader.readStringArray(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                NamedList u = new NamedList(); u.type = p; u.values = t; return u; }
+                int end = ParcelReader.readHeader(parcel); int type = 0; String[] values = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: type = ParcelReader.readInt(parcel, field); break; case 3: values = ParcelReader.readStringArray(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                NamedList namedList = new NamedList(); namedList.type = type; namedList.values = values; return namedList; }
             case 10: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; String t = null; String u = null; byte[] v = null;
-                int x = 0; Point[] y = null; boolean z = false; double a = 0.0; LabelEntry b = null; CodedText c = null; TextPair d = null;
-                TaggedText e = null; LinkPair f = null; CoordinatePair g = null; ComboRecord h = null; ResultGroup i = null; AddressDetails j = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readInt(parcel, field); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    case 4: u = ParcelReader.readString(parcel, field); break; case 5: x = ParcelReader.readInt(parcel, field); break;
-                    case 6: y = (Point[]) ParcelReader.readTypedArray(parcel, field, Point.CREATOR); break; case 7: b = (LabelEntry) ParcelReader.readParcelable(parcel, field, LabelEntry.CREATOR); break;
-                    case 8: c = (CodedText) ParcelReader.readParcelable(parcel, field, CodedText.CREATOR); break; case 9: d = (TextPair) ParcelReader.readParcelable(parcel, field, TextPair.CREATOR); break;
-                    case 10: e = (TaggedText) ParcelReader.readParcelable(parcel, field, TaggedText.CREATOR); break; case 11: f = (LinkPair) ParcelReader.readParcelable(parcel, field, LinkPair.CREATOR); break;
-                    case 12: g = (CoordinatePair) ParcelReader.readParcelable(parcel, field, CoordinatePair.CREATOR); break; case 13: h = (ComboRecord) ParcelReader.readParcelable(parcel, field, ComboRecord.CREATOR); break;
-                    case 14: i = (ResultGroup) ParcelReader.readParcelable(parcel, field, ResultGroup.CREATOR); break; case 15: j = (AddressDetails) ParcelReader.readParcelable(parcel, field, AddressDetails.CREATOR); break;
-                    case 16: v = ParcelReader.readByteArray(parcel, field); break; case 17: z = ParcelReader.readBoolean(parcel, field); break;
-                    case 18: a = ParcelReader.readDouble(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size);
-                CodeResult k = new CodeResult(); k.type = p; k.text = t; k.bytes = v; k.secondText = u; k.subtype = x; k.points = y; k.flag = z; k.number = a; k.labelEntry = b;
-                k.codedText = c; k.textPair = d; k.taggedText = e; k.linkPair = f; k.coordinatePair = g; k.comboRecord = h; k.resultGroup = i; k.addressDetails = j; return k; }
+                int end = ParcelReader.readHeader(parcel); int type = 0; String text = null; String secondText = null; byte[] bytes = null;
+                int subtype = 0; Point[] points = null; boolean flag = false; double number = 0.0; LabelEntry labelEntry = null; CodedText codedText = null; TextPair textPair = null;
+                TaggedText taggedText = null; LinkPair linkPair = null; CoordinatePair coordinatePair = null; ComboRecord comboRecord = null; ResultGroup resultGroup = null; AddressDetails addressDetails = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: type = ParcelReader.readInt(parcel, field); break; case 3: text = ParcelReader.readString(parcel, field); break;
+                    case 4: secondText = ParcelReader.readString(parcel, field); break; case 5: subtype = ParcelReader.readInt(parcel, field); break;
+                    case 6: points = (Point[]) ParcelReader.readTypedArray(parcel, field, Point.CREATOR); break; case 7: labelEntry = (LabelEntry) ParcelReader.readParcelable(parcel, field, LabelEntry.CREATOR); break;
+                    case 8: codedText = (CodedText) ParcelReader.readParcelable(parcel, field, CodedText.CREATOR); break; case 9: textPair = (TextPair) ParcelReader.readParcelable(parcel, field, TextPair.CREATOR); break;
+                    case 10: taggedText = (TaggedText) ParcelReader.readParcelable(parcel, field, TaggedText.CREATOR); break; case 11: linkPair = (LinkPair) ParcelReader.readParcelable(parcel, field, LinkPair.CREATOR); break;
+                    case 12: coordinatePair = (CoordinatePair) ParcelReader.readParcelable(parcel, field, CoordinatePair.CREATOR); break; case 13: comboRecord = (ComboRecord) ParcelReader.readParcelable(parcel, field, ComboRecord.CREATOR); break;
+                    case 14: resultGroup = (ResultGroup) ParcelReader.readParcelable(parcel, field, ResultGroup.CREATOR); break; case 15: addressDetails = (AddressDetails) ParcelReader.readParcelable(parcel, field, AddressDetails.CREATOR); break;
+                    case 16: bytes = ParcelReader.readByteArray(parcel, field); break; case 17: flag = ParcelReader.readBoolean(parcel, field); break;
+                    case 18: number = ParcelReader.readDouble(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end);
+                CodeResult codeResult = new CodeResult(); codeResult.type = type; codeResult.text = text; codeResult.bytes = bytes; codeResult.secondText = secondText; codeResult.subtype = subtype; codeResult.points = points; codeResult.flag = flag; codeResult.number = number; codeResult.labelEntry = labelEntry;
+                codeResult.codedText = codedText; codeResult.textPair = textPair; codeResult.taggedText = taggedText; codeResult.linkPair = linkPair; codeResult.coordinatePair = coordinatePair; codeResult.comboRecord = comboRecord; codeResult.resultGroup = resultGroup; codeResult.addressDetails = addressDetails; return codeResult; }
             case 11: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; int t = 0; int u = 0; int v = 0; int w = 0; int x = 0;
-                boolean y = false; String z = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readInt(parcel, field); break; case 3: t = ParcelReader.readInt(parcel, field); break;
-                    case 4: u = ParcelReader.readInt(parcel, field); break; case 5: v = ParcelReader.readInt(parcel, field); break;
-                    case 6: w = ParcelReader.readInt(parcel, field); break; case 7: x = ParcelReader.readInt(parcel, field); break;
-                    case 8: y = ParcelReader.readBoolean(parcel, field); break; case 9: z = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                RangeDetails a = new RangeDetails(); a.first = p; a.second = t; a.third = u; a.fourth = v; a.fifth = w; a.sixth = x; a.flag = y; a.text = z; return a; }
+                int end = ParcelReader.readHeader(parcel); int first = 0; int second = 0; int third = 0; int fourth = 0; int fifth = 0; int sixth = 0;
+                boolean flag = false; String text = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: first = ParcelReader.readInt(parcel, field); break; case 3: second = ParcelReader.readInt(parcel, field); break;
+                    case 4: third = ParcelReader.readInt(parcel, field); break; case 5: fourth = ParcelReader.readInt(parcel, field); break;
+                    case 6: fifth = ParcelReader.readInt(parcel, field); break; case 7: sixth = ParcelReader.readInt(parcel, field); break;
+                    case 8: flag = ParcelReader.readBoolean(parcel, field); break; case 9: text = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                RangeDetails rangeDetails = new RangeDetails(); rangeDetails.first = first; rangeDetails.second = second; rangeDetails.third = third; rangeDetails.fourth = fourth; rangeDetails.fifth = fifth; rangeDetails.sixth = sixth; rangeDetails.flag = flag; rangeDetails.text = text; return rangeDetails; }
             case 12: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null; String u = null; String v = null; String w = null;
-                RangeDetails x = null; RangeDetails y = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readString(parcel, field); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    case 4: u = ParcelReader.readString(parcel, field); break; case 5: v = ParcelReader.readString(parcel, field); break;
-                    case 6: w = ParcelReader.readString(parcel, field); break; case 7: x = (RangeDetails) ParcelReader.readParcelable(parcel, field, RangeDetails.CREATOR); break;
-                    case 8: y = (RangeDetails) ParcelReader.readParcelable(parcel, field, RangeDetails.CREATOR); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size);
-                ComboRecord z = new ComboRecord(); z.first = p; z.second = t; z.third = u; z.fourth = v; z.fifth = w; z.firstRange = x; z.secondRange = y; return z; }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null; String third = null; String fourth = null; String fifth = null;
+                RangeDetails firstRange = null; RangeDetails secondRange = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: first = ParcelReader.readString(parcel, field); break; case 3: second = ParcelReader.readString(parcel, field); break;
+                    case 4: third = ParcelReader.readString(parcel, field); break; case 5: fourth = ParcelReader.readString(parcel, field); break;
+                    case 6: fifth = ParcelReader.readString(parcel, field); break; case 7: firstRange = (RangeDetails) ParcelReader.readParcelable(parcel, field, RangeDetails.CREATOR); break;
+                    case 8: secondRange = (RangeDetails) ParcelReader.readParcelable(parcel, field, RangeDetails.CREATOR); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end);
+                ComboRecord comboRecord = new ComboRecord(); comboRecord.first = first; comboRecord.second = second; comboRecord.third = third; comboRecord.fourth = fourth; comboRecord.fifth = fifth; comboRecord.firstRange = firstRange; comboRecord.secondRange = secondRange; return comboRecord; }
             case 13: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; String[] t = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readInt(parcel, field); break; case 2: t = ParcelReader.readStringArray(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new IndexedList(p, t); }
+                int end = ParcelReader.readHeader(parcel); int type = 0; String[] values = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: type = ParcelReader.readInt(parcel, field); break; case 2: values = ParcelReader.readStringArray(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new IndexedList(type, values); }
             case 14: {
-                int size = ParcelReader.readHeader(parcel); DetailedRecord p = null; String t = null; String u = null;
-                CodedText[] v = null; LabelEntry[] w = null; String[] x = null; NamedList[] y = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = (DetailedRecord) ParcelReader.readParcelable(parcel, field, DetailedRecord.CREATOR); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    case 4: u = ParcelReader.readString(parcel, field); break; case 5: v = (CodedText[]) ParcelReader.readTypedArray(parcel, field, CodedText.CREATOR); break;
-                    case 6: w = (LabelEntry[]) ParcelReader.readTypedArray(parcel, field, LabelEntry.CREATOR); break;
-                    case 7: x = ParcelReader.readStringArray(parcel, field); break; case 8: y = (NamedList[]) ParcelReader.readTypedArray(parcel, field, NamedList.CREATOR); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                ResultGroup z = new ResultGroup(); z.record = p; z.first = t; z.second = u; z.codedTexts = v; z.labelEntries = w; z.strings = x; z.namedLists = y; return z; }
+                int end = ParcelReader.readHeader(parcel); DetailedRecord record = null; String first = null; String second = null;
+                CodedText[] codedTexts = null; LabelEntry[] labelEntries = null; String[] strings = null; NamedList[] namedLists = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: record = (DetailedRecord) ParcelReader.readParcelable(parcel, field, DetailedRecord.CREATOR); break; case 3: first = ParcelReader.readString(parcel, field); break;
+                    case 4: second = ParcelReader.readString(parcel, field); break; case 5: codedTexts = (CodedText[]) ParcelReader.readTypedArray(parcel, field, CodedText.CREATOR); break;
+                    case 6: labelEntries = (LabelEntry[]) ParcelReader.readTypedArray(parcel, field, LabelEntry.CREATOR); break;
+                    case 7: strings = ParcelReader.readStringArray(parcel, field); break; case 8: namedLists = (NamedList[]) ParcelReader.readTypedArray(parcel, field, NamedList.CREATOR); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                ResultGroup resultGroup = new ResultGroup(); resultGroup.record = record; resultGroup.first = first; resultGroup.second = second; resultGroup.codedTexts = codedTexts; resultGroup.labelEntries = labelEntries; resultGroup.strings = strings; resultGroup.namedLists = namedLists; return resultGroup; }
             case 15: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; String t = null; String u = null; byte[] v = null; Point[] w = null;
-                int x = 0; LocationEntry y = null; ValueEntry z = null; StringPair a = null; CategoryEntry b = null; TitlePair c = null;
-                LatLngPair d = null; EventPair e = null; GroupRecord f = null; ContactDetails g = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 3: u = ParcelReader.readString(parcel, field); break; case 4: v = ParcelReader.readByteArray(parcel, field); break;
-                    case 5: w = (Point[]) ParcelReader.readTypedArray(parcel, field, Point.CREATOR); break; case 6: x = ParcelReader.readInt(parcel, field); break;
-                    case 7: y = (LocationEntry) ParcelReader.readParcelable(parcel, field, LocationEntry.CREATOR); break; case 8: z = (ValueEntry) ParcelReader.readParcelable(parcel, field, ValueEntry.CREATOR); break;
-                    case 9: a = (StringPair) ParcelReader.readParcelable(parcel, field, StringPair.CREATOR); break; case 10: b = (CategoryEntry) ParcelReader.readParcelable(parcel, field, CategoryEntry.CREATOR); break;
-                    case 11: c = (TitlePair) ParcelReader.readParcelable(parcel, field, TitlePair.CREATOR); break; case 12: d = (LatLngPair) ParcelReader.readParcelable(parcel, field, LatLngPair.CREATOR); break;
-                    case 13: e = (EventPair) ParcelReader.readParcelable(parcel, field, EventPair.CREATOR); break; case 14: f = (GroupRecord) ParcelReader.readParcelable(parcel, field, GroupRecord.CREATOR); break;
-                    case 15: g = (ContactDetails) ParcelReader.readParcelable(parcel, field, ContactDetails.CREATOR); break; case 1: p = ParcelReader.readInt(parcel, field); break;
-                    case 2: t = ParcelReader.readString(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size); return new PlaceResult(p, t, u, v, w, x, y, z, a, b, c, d, e, f, g); }
+                int end = ParcelReader.readHeader(parcel); int type = 0; String text = null; String secondText = null; byte[] bytes = null; Point[] points = null;
+                int subtype = 0; LocationEntry locationEntry = null; ValueEntry valueEntry = null; StringPair stringPair = null; CategoryEntry categoryEntry = null; TitlePair titlePair = null;
+                LatLngPair latLngPair = null; EventPair eventPair = null; GroupRecord groupRecord = null; ContactDetails contactDetails = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 3: secondText = ParcelReader.readString(parcel, field); break; case 4: bytes = ParcelReader.readByteArray(parcel, field); break;
+                    case 5: points = (Point[]) ParcelReader.readTypedArray(parcel, field, Point.CREATOR); break; case 6: subtype = ParcelReader.readInt(parcel, field); break;
+                    case 7: locationEntry = (LocationEntry) ParcelReader.readParcelable(parcel, field, LocationEntry.CREATOR); break; case 8: valueEntry = (ValueEntry) ParcelReader.readParcelable(parcel, field, ValueEntry.CREATOR); break;
+                    case 9: stringPair = (StringPair) ParcelReader.readParcelable(parcel, field, StringPair.CREATOR); break; case 10: categoryEntry = (CategoryEntry) ParcelReader.readParcelable(parcel, field, CategoryEntry.CREATOR); break;
+                    case 11: titlePair = (TitlePair) ParcelReader.readParcelable(parcel, field, TitlePair.CREATOR); break; case 12: latLngPair = (LatLngPair) ParcelReader.readParcelable(parcel, field, LatLngPair.CREATOR); break;
+                    case 13: eventPair = (EventPair) ParcelReader.readParcelable(parcel, field, EventPair.CREATOR); break; case 14: groupRecord = (GroupRecord) ParcelReader.readParcelable(parcel, field, GroupRecord.CREATOR); break;
+                    case 15: contactDetails = (ContactDetails) ParcelReader.readParcelable(parcel, field, ContactDetails.CREATOR); break; case 1: type = ParcelReader.readInt(parcel, field); break;
+                    case 2: text = ParcelReader.readString(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end); return new PlaceResult(type, text, secondText, bytes, points, subtype, locationEntry, valueEntry, stringPair, categoryEntry, titlePair, latLngPair, eventPair, groupRecord, contactDetails); }
             case 16: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; int t = 0; int u = 0; int v = 0; int w = 0; int x = 0;
-                boolean y = false; String z = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readInt(parcel, field); break; case 2: t = ParcelReader.readInt(parcel, field); break;
-                    case 3: u = ParcelReader.readInt(parcel, field); break; case 4: v = ParcelReader.readInt(parcel, field); break;
-                    case 5: w = ParcelReader.readInt(parcel, field); break; case 6: x = ParcelReader.readInt(parcel, field); break;
-                    case 7: y = ParcelReader.readBoolean(parcel, field); break; case 8: z = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new DateRange(p, t, u, v, w, x, y, z); }
+                int end = ParcelReader.readHeader(parcel); int first = 0; int second = 0; int third = 0; int fourth = 0; int fifth = 0; int sixth = 0;
+                boolean flag = false; String text = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: first = ParcelReader.readInt(parcel, field); break; case 2: second = ParcelReader.readInt(parcel, field); break;
+                    case 3: third = ParcelReader.readInt(parcel, field); break; case 4: fourth = ParcelReader.readInt(parcel, field); break;
+                    case 5: fifth = ParcelReader.readInt(parcel, field); break; case 6: sixth = ParcelReader.readInt(parcel, field); break;
+                    case 7: flag = ParcelReader.readBoolean(parcel, field); break; case 8: text = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new DateRange(first, second, third, fourth, fifth, sixth, flag, text); }
             case 17: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null; String u = null; String v = null;
-                String w = null; DateRange x = null; DateRange y = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readString(parcel, field); break; case 2: t = ParcelReader.readString(parcel, field); break;
-                    case 3: u = ParcelReader.readString(parcel, field); break; case 4: v = ParcelReader.readString(parcel, field); break;
-                    case 5: w = ParcelReader.readString(parcel, field); break; case 6: x = (DateRange) ParcelReader.readParcelable(parcel, field, DateRange.CREATOR); break;
-                    case 7: y = (DateRange) ParcelReader.readParcelable(parcel, field, DateRange.CREATOR); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size); return new EventPair(p, t, u, v, w, x, y); }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null; String third = null; String fourth = null;
+                String fifth = null; DateRange firstRange = null; DateRange secondRange = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: first = ParcelReader.readString(parcel, field); break; case 2: second = ParcelReader.readString(parcel, field); break;
+                    case 3: third = ParcelReader.readString(parcel, field); break; case 4: fourth = ParcelReader.readString(parcel, field); break;
+                    case 5: fifth = ParcelReader.readString(parcel, field); break; case 6: firstRange = (DateRange) ParcelReader.readParcelable(parcel, field, DateRange.CREATOR); break;
+                    case 7: secondRange = (DateRange) ParcelReader.readParcelable(parcel, field, DateRange.CREATOR); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end); return new EventPair(first, second, third, fourth, fifth, firstRange, secondRange); }
             case 18: {
-                int size = ParcelReader.readHeader(parcel); PersonName p = null; String t = null; String u = null; ValueEntry[] v = null;
-                LocationEntry[] w = null; String[] x = null; IndexedList[] y = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = (PersonName) ParcelReader.readParcelable(parcel, field, PersonName.CREATOR); break; case 2: t = ParcelReader.readString(parcel, field); break;
-                    case 3: u = ParcelReader.readString(parcel, field); break; case 4: v = (ValueEntry[]) ParcelReader.readTypedArray(parcel, field, ValueEntry.CREATOR); break;
-                    case 5: w = (LocationEntry[]) ParcelReader.readTypedArray(parcel, field, LocationEntry.CREATOR); break;
-                    case 6: x = ParcelReader.readStringArray(parcel, field); break; case 7: y = (IndexedList[]) ParcelReader.readTypedArray(parcel, field, IndexedList.CREATOR); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new GroupRecord(p, t, u, v, w, x, y); }
+                int end = ParcelReader.readHeader(parcel); PersonName personName = null; String first = null; String second = null; ValueEntry[] valueEntries = null;
+                LocationEntry[] locationEntries = null; String[] strings = null; IndexedList[] indexedLists = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: personName = (PersonName) ParcelReader.readParcelable(parcel, field, PersonName.CREATOR); break; case 2: first = ParcelReader.readString(parcel, field); break;
+                    case 3: second = ParcelReader.readString(parcel, field); break; case 4: valueEntries = (ValueEntry[]) ParcelReader.readTypedArray(parcel, field, ValueEntry.CREATOR); break;
+                    case 5: locationEntries = (LocationEntry[]) ParcelReader.readTypedArray(parcel, field, LocationEntry.CREATOR); break;
+                    case 6: strings = ParcelReader.readStringArray(parcel, field); break; case 7: indexedLists = (IndexedList[]) ParcelReader.readTypedArray(parcel, field, IndexedList.CREATOR); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new GroupRecord(personName, first, second, valueEntries, locationEntries, strings, indexedLists); }
             case 19: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null; String u = null; String v = null;
-                String w = null; String x = null; String y = null; String z = null; String a = null; String b = null; String c = null;
-                String d = null; String e = null; String f = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readString(parcel, field); break; case 2: t = ParcelReader.readString(parcel, field); break;
-                    case 3: u = ParcelReader.readString(parcel, field); break; case 4: v = ParcelReader.readString(parcel, field); break;
-                    case 5: w = ParcelReader.readString(parcel, field); break; case 6: x = ParcelReader.readString(parcel, field); break;
-                    case 7: y = ParcelReader.readString(parcel, field); break; case 8: z = ParcelReader.readString(parcel, field); break;
-                    case 9: a = ParcelReader.readString(parcel, field); break; case 10: b = ParcelReader.readString(parcel, field); break;
-                    case 11: c = ParcelReader.readString(parcel, field); break; case 12: d = ParcelReader.readString(parcel, field); break;
-                    case 13: e = ParcelReader.readString(parcel, field); break; case 14: f = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new ContactDetails(p, t, u, v, w, x, y, z, a, b, c, d, e, f); }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null; String third = null; String fourth = null;
+                String fifth = null; String sixth = null; String seventh = null; String eighth = null; String ninth = null; String tenth = null; String eleventh = null;
+                String twelfth = null; String thirteenth = null; String fourteenth = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: first = ParcelReader.readString(parcel, field); break; case 2: second = ParcelReader.readString(parcel, field); break;
+                    case 3: third = ParcelReader.readString(parcel, field); break; case 4: fourth = ParcelReader.readString(parcel, field); break;
+                    case 5: fifth = ParcelReader.readString(parcel, field); break; case 6: sixth = ParcelReader.readString(parcel, field); break;
+                    case 7: seventh = ParcelReader.readString(parcel, field); break; case 8: eighth = ParcelReader.readString(parcel, field); break;
+                    case 9: ninth = ParcelReader.readString(parcel, field); break; case 10: tenth = ParcelReader.readString(parcel, field); break;
+                    case 11: eleventh = ParcelReader.readString(parcel, field); break; case 12: twelfth = ParcelReader.readString(parcel, field); break;
+                    case 13: thirteenth = ParcelReader.readString(parcel, field); break; case 14: fourteenth = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new ContactDetails(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth); }
             case 20: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; String t = null; String u = null; String v = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readInt(parcel, field); break; case 2: t = ParcelReader.readString(parcel, field); break;
-                    case 3: u = ParcelReader.readString(parcel, field); break; case 4: v = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new LocationEntry(p, t, u, v); }
+                int end = ParcelReader.readHeader(parcel); int type = 0; String first = null; String second = null; String third = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: type = ParcelReader.readInt(parcel, field); break; case 2: first = ParcelReader.readString(parcel, field); break;
+                    case 3: second = ParcelReader.readString(parcel, field); break; case 4: third = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new LocationEntry(type, first, second, third); }
             case 21: {
-                int size = ParcelReader.readHeader(parcel); double p = 0.0; double t = 0.0;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readDouble(parcel, field); break; case 2: t = ParcelReader.readDouble(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new LatLngPair(p, t); }
+                int end = ParcelReader.readHeader(parcel); double x = 0.0; double y = 0.0;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: x = ParcelReader.readDouble(parcel, field); break; case 2: y = ParcelReader.readDouble(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new LatLngPair(x, y); }
             case 22: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null; String u = null; String v = null;
-                String w = null; String x = null; String y = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readString(parcel, field); break; case 2: t = ParcelReader.readString(parcel, field); break;
-                    case 3: u = ParcelReader.readString(parcel, field); break; case 4: v = ParcelReader.readString(parcel, field); break;
-                    case 5: w = ParcelReader.readString(parcel, field); break; case 6: x = ParcelReader.readString(parcel, field); break;
-                    case 7: y = ParcelReader.readString(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size);
-                return new PersonName(p, t, u, v, w, x, y); }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null; String third = null; String fourth = null;
+                String fifth = null; String sixth = null; String seventh = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: first = ParcelReader.readString(parcel, field); break; case 2: second = ParcelReader.readString(parcel, field); break;
+                    case 3: third = ParcelReader.readString(parcel, field); break; case 4: fourth = ParcelReader.readString(parcel, field); break;
+                    case 5: fifth = ParcelReader.readString(parcel, field); break; case 6: sixth = ParcelReader.readString(parcel, field); break;
+                    case 7: seventh = ParcelReader.readString(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end);
+                return new PersonName(first, second, third, fourth, fifth, sixth, seventh); }
             case 23: {
-                int size = ParcelReader.readHeader(parcel); String p = null; int t = 0;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: t = ParcelReader.readInt(parcel, field); break; case 2: p = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new ValueEntry(p, t); }
+                int end = ParcelReader.readHeader(parcel); String text = null; int type = 0;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: type = ParcelReader.readInt(parcel, field); break; case 2: text = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new ValueEntry(text, type); }
             case 24: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readString(parcel, field); break; case 2: t = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new StringPair(p, t); }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: first = ParcelReader.readString(parcel, field); break; case 2: second = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new StringPair(first, second); }
             case 25: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: p = ParcelReader.readString(parcel, field); break; case 2: t = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                return new TitlePair(p, t); }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: first = ParcelReader.readString(parcel, field); break; case 2: second = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                return new TitlePair(first, second); }
             case 26: {
-                int size = ParcelReader.readHeader(parcel); int p = 0; String t = null; String u = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 1: t = ParcelReader.readString(parcel, field); break; case 2: u = ParcelReader.readString(parcel, field); break;
-                    case 3: p = ParcelReader.readInt(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
-                ParcelReader.validateEnd(parcel, size); return new CategoryEntry(p, t, u); }
+                int end = ParcelReader.readHeader(parcel); int type = 0; String first = null; String second = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 1: first = ParcelReader.readString(parcel, field); break; case 2: second = ParcelReader.readString(parcel, field); break;
+                    case 3: type = ParcelReader.readInt(parcel, field); break; default: ParcelReader.skipUnknownField(parcel, field); break; } }
+                ParcelReader.validateEnd(parcel, end); return new CategoryEntry(type, first, second); }
             default: {
-                int size = ParcelReader.readHeader(parcel); String p = null; String t = null; String u = null; String v = null;
-                String w = null; String x = null; String y = null; String z = null; String a = null; String b = null; String c = null;
-                String d = null; String e = null; String f = null;
-                while (parcel.dataPosition() < size) { int field = parcel.readInt(); switch ((char) field) {
-                    case 2: p = ParcelReader.readString(parcel, field); break; case 3: t = ParcelReader.readString(parcel, field); break;
-                    case 4: u = ParcelReader.readString(parcel, field); break; case 5: v = ParcelReader.readString(parcel, field); break;
-                    case 6: w = ParcelReader.readString(parcel, field); break; case 7: x = ParcelReader.readString(parcel, field); break;
-                    case 8: y = ParcelReader.readString(parcel, field); break; case 9: z = ParcelReader.readString(parcel, field); break;
-                    case 10: a = ParcelReader.readString(parcel, field); break; case 11: b = ParcelReader.readString(parcel, field); break;
-                    case 12: c = ParcelReader.readString(parcel, field); break; case 13: d = ParcelReader.readString(parcel, field); break;
-                    case 14: e = ParcelReader.readString(parcel, field); break; case 15: f = ParcelReader.readString(parcel, field); break;
-                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, size);
-                AddressDetails r = new AddressDetails(); r.first = p; r.second = t; r.third = u; r.fourth = v; r.fifth = w; r.sixth = x; r.seventh = y; r.eighth = z;
-                r.ninth = a; r.tenth = b; r.eleventh = c; r.twelfth = d; r.thirteenth = e; r.fourteenth = f; return r; }
+                int end = ParcelReader.readHeader(parcel); String first = null; String second = null; String third = null; String fourth = null;
+                String fifth = null; String sixth = null; String seventh = null; String eighth = null; String ninth = null; String tenth = null; String eleventh = null;
+                String twelfth = null; String thirteenth = null; String fourteenth = null;
+                while (parcel.dataPosition() < end) { int field = parcel.readInt(); switch ((char) field) {
+                    case 2: first = ParcelReader.readString(parcel, field); break; case 3: second = ParcelReader.readString(parcel, field); break;
+                    case 4: third = ParcelReader.readString(parcel, field); break; case 5: fourth = ParcelReader.readString(parcel, field); break;
+                    case 6: fifth = ParcelReader.readString(parcel, field); break; case 7: sixth = ParcelReader.readString(parcel, field); break;
+                    case 8: seventh = ParcelReader.readString(parcel, field); break; case 9: eighth = ParcelReader.readString(parcel, field); break;
+                    case 10: ninth = ParcelReader.readString(parcel, field); break; case 11: tenth = ParcelReader.readString(parcel, field); break;
+                    case 12: eleventh = ParcelReader.readString(parcel, field); break; case 13: twelfth = ParcelReader.readString(parcel, field); break;
+                    case 14: thirteenth = ParcelReader.readString(parcel, field); break; case 15: fourteenth = ParcelReader.readString(parcel, field); break;
+                    default: ParcelReader.skipUnknownField(parcel, field); break; } } ParcelReader.validateEnd(parcel, end);
+                AddressDetails addressDetails = new AddressDetails(); addressDetails.first = first; addressDetails.second = second; addressDetails.third = third; addressDetails.fourth = fourth; addressDetails.fifth = fifth; addressDetails.sixth = sixth; addressDetails.seventh = seventh; addressDetails.eighth = eighth;
+                addressDetails.ninth = ninth; addressDetails.tenth = tenth; addressDetails.eleventh = eleventh; addressDetails.twelfth = twelfth; addressDetails.thirteenth = thirteenth; addressDetails.fourteenth = fourteenth; return addressDetails; }
         }
     }
     @Override
