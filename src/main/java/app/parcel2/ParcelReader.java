@@ -38,18 +38,10 @@ public final class ParcelReader {
         return parcel.dataPosition() + size;
     }
 
-    public static int readHeader(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Object should end at " + end + ", not at " + parcel.dataPosition());
         }
-    }
-
-    public static void validateEnd(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
     }
 
     public static void ensureSize(Parcel parcel, int header, int expected) {
@@ -99,24 +91,12 @@ public final class ParcelReader {
         return readSized(parcel, header, Parcel::readString);
     }
 
-    public static String readString(Parcel parcel, int header) {
-        return createString(parcel, header);
-    }
-
     public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         return readSized(parcel, header, creator::createFromParcel);
     }
 
-    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        return createParcelable(parcel, header, creator);
-    }
-
     public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
         return readSized(parcel, header, p -> (Object[]) p.createTypedArray(creator));
-    }
-
-    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        return createTypedArray(parcel, header, creator);
     }
 
     public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
